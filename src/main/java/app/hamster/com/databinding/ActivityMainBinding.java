@@ -57,7 +57,7 @@ public final class ActivityMainBinding implements ViewBinding {
         if (splash != null) {
             SplashBinding bindingSplash = SplashBinding.bind(splash);
             int webviewId = R.id.webview;
-            WebView webview = (WebView) ViewBindings.findChildViewById(rootView, webviewId);
+            WebView webview = ViewBindings.findChildViewById(rootView, webviewId);
             if (webview != null) {
                 return new ActivityMainBinding((ConstraintLayout) rootView, main, bindingSplash, webview);
             }

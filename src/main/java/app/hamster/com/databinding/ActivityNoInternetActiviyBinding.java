@@ -64,21 +64,21 @@ public final class ActivityNoInternetActiviyBinding implements ViewBinding {
      */
     public static ActivityNoInternetActiviyBinding bind(View rootView) {
         int id = R.id.guideline;
-        Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+        Guideline guideline = ViewBindings.findChildViewById(rootView, id);
         if (guideline != null) {
             id = R.id.noInternetAnim;
-            ImageView noInternetAnim = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView noInternetAnim = ViewBindings.findChildViewById(rootView, id);
             if (noInternetAnim != null) {
                 id = R.id.retry_button;
                 // A child found with the wrong type fails its cast with ClassCastException, not
                 // the missing-view message.
-                MaterialButton retryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                MaterialButton retryButton = ViewBindings.findChildViewById(rootView, id);
                 if (retryButton != null) {
                     id = R.id.textView2;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView textView2 = ViewBindings.findChildViewById(rootView, id);
                     if (textView2 != null) {
                         id = R.id.textView3;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView textView3 = ViewBindings.findChildViewById(rootView, id);
                         if (textView3 != null) {
                             // A root that is not a ConstraintLayout fails here, after every child
                             // was found.

@@ -62,21 +62,21 @@ public final class SplashBinding implements ViewBinding {
      */
     public static SplashBinding bind(View rootView) {
         int id = R.id.guideline;
-        Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+        Guideline guideline = ViewBindings.findChildViewById(rootView, id);
         if (guideline != null) {
             id = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 id = R.id.imageView2;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
                 if (imageView2 != null) {
                     id = R.id.pg;
                     // pg must be a LottieAnimationView in the layout; any other type throws
                     // ClassCastException here.
-                    LottieAnimationView pg = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+                    LottieAnimationView pg = ViewBindings.findChildViewById(rootView, id);
                     if (pg != null) {
                         id = R.id.textView;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView textView = ViewBindings.findChildViewById(rootView, id);
                         if (textView != null) {
                             return new SplashBinding((ConstraintLayout) rootView, guideline, imageView, imageView2, pg, textView);
                         }
