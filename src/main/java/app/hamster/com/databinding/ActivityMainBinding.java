@@ -56,14 +56,13 @@ public final class ActivityMainBinding implements ViewBinding {
         View splash = ViewBindings.findChildViewById(rootView, id);
         if (splash != null) {
             SplashBinding bindingSplash = SplashBinding.bind(splash);
-            int webviewId = R.id.webview;
-            WebView webview = ViewBindings.findChildViewById(rootView, webviewId);
+            // splash was found, so the error names webview; a missing child inside splash fails in
+            // SplashBinding.bind instead.
+            id = R.id.webview;
+            WebView webview = ViewBindings.findChildViewById(rootView, id);
             if (webview != null) {
                 return new ActivityMainBinding((ConstraintLayout) rootView, main, bindingSplash, webview);
             }
-            // splash was found, so the error names webview; a missing child inside splash fails in
-            // SplashBinding.bind instead.
-            id = webviewId;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
