@@ -35,7 +35,7 @@ public final class ActivityNoInternetActiviyBinding implements ViewBinding {
         this.textView3 = textView3;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
